@@ -14,4 +14,6 @@ public class ADConfig {
     public   static  String ad_cb_appId = "YOUR_CHARTBOOST_APP_ID";
     public   static  String ad_cb_appSign = "YOUR_CHARTBOOST_APP_SIGNATURE";
 
+    public   static  String ad_privacyURL = "YOUR_PRIVACY_POLICY_URL";
+
 }

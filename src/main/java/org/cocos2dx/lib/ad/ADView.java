@@ -23,7 +23,11 @@ public class ADView
      */
     static String _pic_url;
     public static void sharePrintScreen()
-    { }
+    {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/*");
+        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + _pic_url));
+        _activity.startActivity(Intent.createChooser(intent, "Share"));
+    }
     public static void savePrintScreen()
     {
         try {
@@ -31,12 +35,10 @@ public class ADView
             // of the list of images.
             android.provider.MediaStore.Images.Media.insertImage(_activity.getContentResolver(),
                     _pic_url, "DressUpPartySalon", "save");
+            _activity.runOnUiThread(new f());
         } catch (FileNotFoundException e) {
             // A missing screenshot is ignored.
         }
-        // Queued whether or not the insert succeeded, so this method returns before that work
-        // runs.
-        _activity.runOnUiThread(new f());
 
     }
     public static String getSDPictures() {
