@@ -3,8 +3,6 @@ package org.cocos2dx.lib.ad;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-// What ADView posts to the UI thread.
-
 class e implements Runnable {
     public void run() {
         ADView.onOpenOther(ADConfig.ad_privacyURL);
