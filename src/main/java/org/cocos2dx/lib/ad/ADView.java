@@ -55,9 +55,7 @@ public class ADView
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_SUBJECT, "E-mail");
         intent.putExtra(Intent.EXTRA_TEXT, "Here is the best app for you!");
-        String uri = "file://" + _pic_url;
-        Uri myUri = Uri.parse(uri);
-        intent.putExtra(Intent.EXTRA_STREAM, myUri);
+        intent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + _pic_url));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setType("image/*");
         _activity.startActivity(Intent.createChooser(intent, "E-mail"));
@@ -130,15 +128,12 @@ public class ADView
 
     public  static String getLanguage(){
         // This is a lowercase ISO code such as "en" or "zh".
-        String language = Locale.getDefault().getLanguage();//en,  language: zh
-
-        return language;
+        return Locale.getDefault().getLanguage();//en,  language: zh
     }
 
     public  static String getCountry(){
         // This is empty when the default locale has no country.
-        String country = Locale.getDefault().getCountry();
-        return country;
+        return Locale.getDefault().getCountry();
     }
 
     public static String getBannerHeight(){
@@ -166,11 +161,10 @@ public class ADView
         _rewardvideo = new ADRewardVideoView();
         _rewardvideo.setActivity(activity);
         // Firebase analytics
-        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(_activity);
         Bundle bundle = new Bundle();
         bundle.putString("content_type", "game_client");
         // This event is logged once per setActivity call.
-        mFirebaseAnalytics.a("select_content", bundle);
+        FirebaseAnalytics.getInstance(_activity).a("select_content", bundle);
 
     }
 }
