@@ -31,7 +31,6 @@ public class ADViewTest {
     }
 
     @Test
-    @Config(qualifiers = "xhdpi")
     public void adsShow() {
         assertEquals("select_content Bundle[{content_type=game_client}]", log("analytics"));
         showRewardVideo();
@@ -40,7 +39,7 @@ public class ADViewTest {
         assertTrue(_banner._adView.isShown());
         hideBanner();
         assertFalse(_banner._adView.isShown());
-        assertEquals("100", getBannerHeight());
+        assertEquals("50", getBannerHeight());
         addRewardVideo();
         showRewardVideo();
         assertEquals("show YOUR_ADMOB_REWARD_VIDEO_ID", log("ads"));
@@ -111,7 +110,6 @@ public class ADViewTest {
         assertEquals("zh_CN", getLanguage() + "_" + getCountry());
     }
 
-    /** The example: plays the game's part. */
     @RunWith(RobolectricTestRunner.class)
     public static class Example {
         @Test
