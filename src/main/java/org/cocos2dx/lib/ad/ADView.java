@@ -35,7 +35,7 @@ public class ADView
             // of the list of images.
             android.provider.MediaStore.Images.Media.insertImage(_activity.getContentResolver(),
                     _pic_url, "DressUpPartySalon", "save");
-            _activity.runOnUiThread(new f());
+            _activity.runOnUiThread(new SavedToast());
         } catch (FileNotFoundException e) {
             // A missing screenshot is ignored.
         }
@@ -64,15 +64,15 @@ public class ADView
     public static void hideBanner() {
         // Like the other bridge methods here, this only posts work to the UI thread and returns at
         // once.
-        _activity.runOnUiThread(new  i());
+        _activity.runOnUiThread(new  HideBanner());
     }
 
     public static void showBanner() {
-        _activity.runOnUiThread(new  h());
+        _activity.runOnUiThread(new  ShowBanner());
     }
 
     public static void showCommon() {
-        _activity.runOnUiThread(new  p());
+        _activity.runOnUiThread(new  RateDialog());
     }
 
     public static void onCommon() {
@@ -102,28 +102,28 @@ public class ADView
     }
 
     public static void showExit() {
-        _activity.runOnUiThread(new  n());
+        _activity.runOnUiThread(new  ExitDialog());
     }
 
     public static void showChartBoostInterstitial() {
-        _activity.runOnUiThread(new  j());
+        _activity.runOnUiThread(new  ShowChartBoost());
     }
 
 
     public static void showAdmobInterstitial() {
-        _activity.runOnUiThread(new  g());
+        _activity.runOnUiThread(new  ShowAdmob());
     }
 
     public static void addRewardVideo(){
-        _activity.runOnUiThread(new  k());
+        _activity.runOnUiThread(new  LoadRewardVideo());
     }
 
     public static void showRewardVideo(){
-        _activity.runOnUiThread(new  l());
+        _activity.runOnUiThread(new  ShowRewardVideo());
     }
 
     public static  void onYinSiZhengCe(){
-        _activity.runOnUiThread(new  e());
+        _activity.runOnUiThread(new  OpenPrivacy());
     }
 
     public  static String getLanguage(){

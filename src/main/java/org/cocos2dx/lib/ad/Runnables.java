@@ -3,63 +3,63 @@ package org.cocos2dx.lib.ad;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-class e implements Runnable
+class OpenPrivacy implements Runnable
 {
     public void run() {
         ADView.onOpenOther(ADConfig.ad_privacyURL);
     }
 }
 
-class f implements Runnable
+class SavedToast implements Runnable
 {
     public void run() {
         Toast.makeText(ADView._activity, "Saved to the gallery", Toast.LENGTH_SHORT).show();
     }
 }
 
-class g implements Runnable
+class ShowAdmob implements Runnable
 {
     public void run() {
         ADView._interstitial.showAdmob();
     }
 }
 
-class h implements Runnable
+class ShowBanner implements Runnable
 {
     public void run() {
         ADView._banner.show(true);
     }
 }
 
-class i implements Runnable
+class HideBanner implements Runnable
 {
     public void run() {
         ADView._banner.show(false);
     }
 }
 
-class j implements Runnable
+class ShowChartBoost implements Runnable
 {
     public void run() {
         ADView._interstitial.showChartBoost();
     }
 }
 
-class k implements Runnable
+class LoadRewardVideo implements Runnable
 {
     public void run() {
         ADView._rewardvideo.load();
     }
 }
 
-class l implements Runnable
+class ShowRewardVideo implements Runnable
 {
     public void run() {
         ADView._rewardvideo.show();
     }
 }
 
-class n implements Runnable
+class ExitDialog implements Runnable
 {
     public void run() {
         new AlertDialog.Builder(ADView._activity).setMessage("Exit the game?")
@@ -68,7 +68,7 @@ class n implements Runnable
     }
 }
 
-class p implements Runnable
+class RateDialog implements Runnable
 {
     public void run() {
         new AlertDialog.Builder(ADView._activity).setMessage("Please rate the game!")
