@@ -3,7 +3,7 @@ package org.cocos2dx.lib.ad;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -19,7 +19,8 @@ public class ADBannerView
     {
         _adView = new AdView(activity, ADConfig.ad_admob_bannerID);
         show(false);
-        activity.addContentView(_adView, new FrameLayout.LayoutParams(-1, getAdSize().a(activity), Gravity.BOTTOM));
+        activity.addContentView(_adView, new LayoutParams(LayoutParams.MATCH_PARENT,
+                getAdSize().a(activity), Gravity.BOTTOM));
     }
 
     public void show(boolean visible) {
