@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.app.*;
 import android.content.Intent;
 import android.graphics.ImageDecoder;
+import java.awt.image.*;
 import java.io.*;
 import java.util.*;
 import org.junit.Test;
@@ -67,7 +68,7 @@ public class ADViewTest {
         String path = getSDPictures();
         savePrintScreen();
         assertNull(ShadowToast.getTextOfLatestToast());
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, 1), "png", new File(path));
+        javax.imageio.ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", new File(path));
         savePrintScreen();
         assertEquals(1, Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().size());
         assertEquals("Saved to the gallery", ShadowToast.getTextOfLatestToast());
